@@ -1,0 +1,431 @@
+package acumulado.saldocuenta.consultatabla;
+
+import common.sdk.ISdkServer;
+import common.sdk.ISdkSession;
+
+import compac.remote.CRemoteObjectException;
+import compac.remote.client.CClientSocket;
+import compac.remote.client.CPoolSocket;
+import compac.remote.server.CRemoteObject;
+
+import conexion.ISdkSesion;
+
+import dato.base.TDatoGeneral;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+
+public final class TSdkConsultaSaldosCuentaPorEjercicioCuentaTipo_Stub extends CRemoteObject implements ISdkConsultaTablaSaldosCuenta {
+ private static final long serialVersionUID = 1234L;
+
+ @Override
+ public TDatoGeneral buscaPorLlave(Object[] parametros) throws Exception {
+  CClientSocket server = null;
+  ObjectInputStream streamFromServer = null;
+  ObjectOutputStream streamToServer = null;
+  try {
+   server = CPoolSocket.assignSocket(host,port);
+   streamFromServer = server.getInputStream();
+   streamToServer = server.getOutputStream();
+   streamToServer.reset();
+   ArrayList<Object> lList = new ArrayList<Object>();
+   lList.add(Integer.valueOf(reference));
+   lList.add("buscaPorLlavejava.lang.Object[]");
+   lList.add(parametros);
+   streamToServer.writeObject(lList);
+   lList = (ArrayList) streamFromServer.readObject();
+   Boolean lResponse = (Boolean) lList.get(0);
+   if (!lResponse.booleanValue()) {
+    Throwable e = (Throwable) lList.get(1);
+    if (e instanceof Exception)
+     throw (Exception) e;
+    if (e instanceof RuntimeException)
+     throw (RuntimeException) e;
+    if (e instanceof Error)
+     throw (Error) e;
+    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+   }
+   TDatoGeneral lReturnValue = (TDatoGeneral) lList.get(1);
+   return lReturnValue;
+  } catch (UnknownHostException e) {
+   throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+  } catch (IOException e) {
+   throw new CRemoteObjectException("I/O: " + e.getMessage());
+  } catch (ClassNotFoundException e) {
+   throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+  } finally {
+   if (server != null)
+    server.close();
+  }
+ }
+
+ @Override
+ public TDatoGeneral buscaPorLlave() throws Exception {
+  CClientSocket server = null;
+  ObjectInputStream streamFromServer = null;
+  ObjectOutputStream streamToServer = null;
+  try {
+   server = CPoolSocket.assignSocket(host,port);
+   streamFromServer = server.getInputStream();
+   streamToServer = server.getOutputStream();
+   streamToServer.reset();
+   ArrayList<Object> lList = new ArrayList<Object>();
+   lList.add(Integer.valueOf(reference));
+   lList.add("buscaPorLlave");
+   streamToServer.writeObject(lList);
+   lList = (ArrayList) streamFromServer.readObject();
+   Boolean lResponse = (Boolean) lList.get(0);
+   if (!lResponse.booleanValue()) {
+    Throwable e = (Throwable) lList.get(1);
+    if (e instanceof Exception)
+     throw (Exception) e;
+    if (e instanceof RuntimeException)
+     throw (RuntimeException) e;
+    if (e instanceof Error)
+     throw (Error) e;
+    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+   }
+   TDatoGeneral lReturnValue = (TDatoGeneral) lList.get(1);
+   return lReturnValue;
+  } catch (UnknownHostException e) {
+   throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+  } catch (IOException e) {
+   throw new CRemoteObjectException("I/O: " + e.getMessage());
+  } catch (ClassNotFoundException e) {
+   throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+  } finally {
+   if (server != null)
+    server.close();
+  }
+ }
+
+ @Override
+ public int getNumeroRegistros() throws Exception {
+  CClientSocket server = null;
+  ObjectInputStream streamFromServer = null;
+  ObjectOutputStream streamToServer = null;
+  try {
+   server = CPoolSocket.assignSocket(host,port);
+   streamFromServer = server.getInputStream();
+   streamToServer = server.getOutputStream();
+   streamToServer.reset();
+   ArrayList<Object> lList = new ArrayList<Object>();
+   lList.add(Integer.valueOf(reference));
+   lList.add("getNumeroRegistros");
+   streamToServer.writeObject(lList);
+   lList = (ArrayList) streamFromServer.readObject();
+   Boolean lResponse = (Boolean) lList.get(0);
+   if (!lResponse.booleanValue()) {
+    Throwable e = (Throwable) lList.get(1);
+    if (e instanceof Exception)
+     throw (Exception) e;
+    if (e instanceof RuntimeException)
+     throw (RuntimeException) e;
+    if (e instanceof Error)
+     throw (Error) e;
+    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+   }
+   int lReturnValue = (Integer) lList.get(1);
+   return lReturnValue;
+  } catch (UnknownHostException e) {
+   throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+  } catch (IOException e) {
+   throw new CRemoteObjectException("I/O: " + e.getMessage());
+  } catch (ClassNotFoundException e) {
+   throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+  } finally {
+   if (server != null)
+    server.close();
+  }
+ }
+
+ @Override
+ public TDatoGeneral buscaPrimero() throws Exception {
+  CClientSocket server = null;
+  ObjectInputStream streamFromServer = null;
+  ObjectOutputStream streamToServer = null;
+  try {
+   server = CPoolSocket.assignSocket(host,port);
+   streamFromServer = server.getInputStream();
+   streamToServer = server.getOutputStream();
+   streamToServer.reset();
+   ArrayList<Object> lList = new ArrayList<Object>();
+   lList.add(Integer.valueOf(reference));
+   lList.add("buscaPrimero");
+   streamToServer.writeObject(lList);
+   lList = (ArrayList) streamFromServer.readObject();
+   Boolean lResponse = (Boolean) lList.get(0);
+   if (!lResponse.booleanValue()) {
+    Throwable e = (Throwable) lList.get(1);
+    if (e instanceof Exception)
+     throw (Exception) e;
+    if (e instanceof RuntimeException)
+     throw (RuntimeException) e;
+    if (e instanceof Error)
+     throw (Error) e;
+    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+   }
+   TDatoGeneral lReturnValue = (TDatoGeneral) lList.get(1);
+   return lReturnValue;
+  } catch (UnknownHostException e) {
+   throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+  } catch (IOException e) {
+   throw new CRemoteObjectException("I/O: " + e.getMessage());
+  } catch (ClassNotFoundException e) {
+   throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+  } finally {
+   if (server != null)
+    server.close();
+  }
+ }
+
+ @Override
+ public TDatoGeneral buscaSiguiente() throws Exception {
+  CClientSocket server = null;
+  ObjectInputStream streamFromServer = null;
+  ObjectOutputStream streamToServer = null;
+  try {
+   server = CPoolSocket.assignSocket(host,port);
+   streamFromServer = server.getInputStream();
+   streamToServer = server.getOutputStream();
+   streamToServer.reset();
+   ArrayList<Object> lList = new ArrayList<Object>();
+   lList.add(Integer.valueOf(reference));
+   lList.add("buscaSiguiente");
+   streamToServer.writeObject(lList);
+   lList = (ArrayList) streamFromServer.readObject();
+   Boolean lResponse = (Boolean) lList.get(0);
+   if (!lResponse.booleanValue()) {
+    Throwable e = (Throwable) lList.get(1);
+    if (e instanceof Exception)
+     throw (Exception) e;
+    if (e instanceof RuntimeException)
+     throw (RuntimeException) e;
+    if (e instanceof Error)
+     throw (Error) e;
+    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+   }
+   TDatoGeneral lReturnValue = (TDatoGeneral) lList.get(1);
+   return lReturnValue;
+  } catch (UnknownHostException e) {
+   throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+  } catch (IOException e) {
+   throw new CRemoteObjectException("I/O: " + e.getMessage());
+  } catch (ClassNotFoundException e) {
+   throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+  } finally {
+   if (server != null)
+    server.close();
+  }
+ }
+
+ @Override
+ public TDatoGeneral buscaAnterior() throws Exception {
+  CClientSocket server = null;
+  ObjectInputStream streamFromServer = null;
+  ObjectOutputStream streamToServer = null;
+  try {
+   server = CPoolSocket.assignSocket(host,port);
+   streamFromServer = server.getInputStream();
+   streamToServer = server.getOutputStream();
+   streamToServer.reset();
+   ArrayList<Object> lList = new ArrayList<Object>();
+   lList.add(Integer.valueOf(reference));
+   lList.add("buscaAnterior");
+   streamToServer.writeObject(lList);
+   lList = (ArrayList) streamFromServer.readObject();
+   Boolean lResponse = (Boolean) lList.get(0);
+   if (!lResponse.booleanValue()) {
+    Throwable e = (Throwable) lList.get(1);
+    if (e instanceof Exception)
+     throw (Exception) e;
+    if (e instanceof RuntimeException)
+     throw (RuntimeException) e;
+    if (e instanceof Error)
+     throw (Error) e;
+    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+   }
+   TDatoGeneral lReturnValue = (TDatoGeneral) lList.get(1);
+   return lReturnValue;
+  } catch (UnknownHostException e) {
+   throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+  } catch (IOException e) {
+   throw new CRemoteObjectException("I/O: " + e.getMessage());
+  } catch (ClassNotFoundException e) {
+   throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+  } finally {
+   if (server != null)
+    server.close();
+  }
+ }
+
+ @Override
+ public TDatoGeneral buscaUltimo() throws Exception {
+  CClientSocket server = null;
+  ObjectInputStream streamFromServer = null;
+  ObjectOutputStream streamToServer = null;
+  try {
+   server = CPoolSocket.assignSocket(host,port);
+   streamFromServer = server.getInputStream();
+   streamToServer = server.getOutputStream();
+   streamToServer.reset();
+   ArrayList<Object> lList = new ArrayList<Object>();
+   lList.add(Integer.valueOf(reference));
+   lList.add("buscaUltimo");
+   streamToServer.writeObject(lList);
+   lList = (ArrayList) streamFromServer.readObject();
+   Boolean lResponse = (Boolean) lList.get(0);
+   if (!lResponse.booleanValue()) {
+    Throwable e = (Throwable) lList.get(1);
+    if (e instanceof Exception)
+     throw (Exception) e;
+    if (e instanceof RuntimeException)
+     throw (RuntimeException) e;
+    if (e instanceof Error)
+     throw (Error) e;
+    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+   }
+   TDatoGeneral lReturnValue = (TDatoGeneral) lList.get(1);
+   return lReturnValue;
+  } catch (UnknownHostException e) {
+   throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+  } catch (IOException e) {
+   throw new CRemoteObjectException("I/O: " + e.getMessage());
+  } catch (ClassNotFoundException e) {
+   throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+  } finally {
+   if (server != null)
+    server.close();
+  }
+ }
+
+ @Override
+ public ISdkSesion getSesion() throws Exception {
+  CClientSocket server = null;
+  ObjectInputStream streamFromServer = null;
+  ObjectOutputStream streamToServer = null;
+  try {
+   server = CPoolSocket.assignSocket(host,port);
+   streamFromServer = server.getInputStream();
+   streamToServer = server.getOutputStream();
+   streamToServer.reset();
+   ArrayList<Object> lList = new ArrayList<Object>();
+   lList.add(Integer.valueOf(reference));
+   lList.add("getSesion");
+   streamToServer.writeObject(lList);
+   lList = (ArrayList) streamFromServer.readObject();
+   Boolean lResponse = (Boolean) lList.get(0);
+   if (!lResponse.booleanValue()) {
+    Throwable e = (Throwable) lList.get(1);
+    if (e instanceof Exception)
+     throw (Exception) e;
+    if (e instanceof RuntimeException)
+     throw (RuntimeException) e;
+    if (e instanceof Error)
+     throw (Error) e;
+    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+   }
+   ISdkSesion lReturnValue = (ISdkSesion) lList.get(1);
+   if (lReturnValue instanceof CRemoteObject)
+    ((CRemoteObject) (Object) lReturnValue).setHost(host);
+   return lReturnValue;
+  } catch (UnknownHostException e) {
+   throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+  } catch (IOException e) {
+   throw new CRemoteObjectException("I/O: " + e.getMessage());
+  } catch (ClassNotFoundException e) {
+   throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+  } finally {
+   if (server != null)
+    server.close();
+  }
+ }
+
+ @Override
+ public ISdkSession getSession() throws Exception {
+  CClientSocket server = null;
+  ObjectInputStream streamFromServer = null;
+  ObjectOutputStream streamToServer = null;
+  try {
+   server = CPoolSocket.assignSocket(host,port);
+   streamFromServer = server.getInputStream();
+   streamToServer = server.getOutputStream();
+   streamToServer.reset();
+   ArrayList<Object> lList = new ArrayList<Object>();
+   lList.add(Integer.valueOf(reference));
+   lList.add("getSession");
+   streamToServer.writeObject(lList);
+   lList = (ArrayList) streamFromServer.readObject();
+   Boolean lResponse = (Boolean) lList.get(0);
+   if (!lResponse.booleanValue()) {
+    Throwable e = (Throwable) lList.get(1);
+    if (e instanceof Exception)
+     throw (Exception) e;
+    if (e instanceof RuntimeException)
+     throw (RuntimeException) e;
+    if (e instanceof Error)
+     throw (Error) e;
+    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+   }
+   ISdkSession lReturnValue = (ISdkSession) lList.get(1);
+   if (lReturnValue instanceof CRemoteObject)
+    ((CRemoteObject) (Object) lReturnValue).setHost(host);
+   return lReturnValue;
+  } catch (UnknownHostException e) {
+   throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+  } catch (IOException e) {
+   throw new CRemoteObjectException("I/O: " + e.getMessage());
+  } catch (ClassNotFoundException e) {
+   throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+  } finally {
+   if (server != null)
+    server.close();
+  }
+ }
+
+ @Override
+ public ISdkServer getServer() throws Exception {
+  CClientSocket server = null;
+  ObjectInputStream streamFromServer = null;
+  ObjectOutputStream streamToServer = null;
+  try {
+   server = CPoolSocket.assignSocket(host,port);
+   streamFromServer = server.getInputStream();
+   streamToServer = server.getOutputStream();
+   streamToServer.reset();
+   ArrayList<Object> lList = new ArrayList<Object>();
+   lList.add(Integer.valueOf(reference));
+   lList.add("getServer");
+   streamToServer.writeObject(lList);
+   lList = (ArrayList) streamFromServer.readObject();
+   Boolean lResponse = (Boolean) lList.get(0);
+   if (!lResponse.booleanValue()) {
+    Throwable e = (Throwable) lList.get(1);
+    if (e instanceof Exception)
+     throw (Exception) e;
+    if (e instanceof RuntimeException)
+     throw (RuntimeException) e;
+    if (e instanceof Error)
+     throw (Error) e;
+    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+   }
+   ISdkServer lReturnValue = (ISdkServer) lList.get(1);
+   if (lReturnValue instanceof CRemoteObject)
+    ((CRemoteObject) (Object) lReturnValue).setHost(host);
+   return lReturnValue;
+  } catch (UnknownHostException e) {
+   throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+  } catch (IOException e) {
+   throw new CRemoteObjectException("I/O: " + e.getMessage());
+  } catch (ClassNotFoundException e) {
+   throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+  } finally {
+   if (server != null)
+    server.close();
+  }
+ }
+
+}

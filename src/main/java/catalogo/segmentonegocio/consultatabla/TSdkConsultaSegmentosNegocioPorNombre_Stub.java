@@ -1,0 +1,575 @@
+package catalogo.segmentonegocio.consultatabla;
+
+import common.sdk.ISdkServer;
+import common.sdk.ISdkSession;
+
+import compac.remote.CRemoteObjectException;
+import compac.remote.client.CClientSocket;
+import compac.remote.client.CPoolSocket;
+import compac.remote.server.CRemoteObject;
+
+import conexion.ISdkSesion;
+
+import dato.base.TDatoGeneral;
+import dato.catalogo.TDatoSegmentoNegocio;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+
+final public class TSdkConsultaSegmentosNegocioPorNombre_Stub extends CRemoteObject
+    implements ISdkConsultaTablaSegmentosNegocio {
+  private static final long serialVersionUID = 1234;
+
+  public TDatoSegmentoNegocio[] buscaTodo() throws Exception {
+    CClientSocket server = null;
+    ObjectInputStream streamFromServer;
+    ObjectOutputStream streamToServer;
+    try {
+      server = CPoolSocket.assignSocket(host, port);
+      streamFromServer = server.getInputStream();
+      streamToServer = server.getOutputStream();
+      streamToServer.reset();
+      ArrayList<Object> lList = new ArrayList<Object>();
+      lList.add(new Integer(reference));
+      lList.add("buscaTodo");
+      streamToServer.writeObject(lList);
+      lList = (ArrayList) streamFromServer.readObject();
+      Boolean lResponse = (Boolean) lList.get(0);
+      if (!lResponse.booleanValue()) {
+        Throwable e = (Throwable) lList.get(1);
+        if (e instanceof Exception) {
+          throw (Exception) e;
+        }
+        else if (e instanceof RuntimeException) {
+          throw (RuntimeException) e;
+        }
+        else if (e instanceof Error) {
+          throw (Error) e;
+        }
+        else {
+          throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+        }
+      }
+      TDatoSegmentoNegocio[] lReturnValue = (TDatoSegmentoNegocio[]) lList.get(1);
+      return lReturnValue;
+    }
+    catch (UnknownHostException e) {
+      throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+    }
+    catch (IOException e) {
+      throw new CRemoteObjectException("I/O: " + e.getMessage());
+    }
+    catch (ClassNotFoundException e) {
+      throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+    }
+    finally {
+      if (server != null) {
+        server.close();
+      }
+    }
+  }
+
+  public TDatoGeneral buscaPorLlave(final java.lang.Object[] llave) throws Exception {
+    CClientSocket server = null;
+    ObjectInputStream streamFromServer;
+    ObjectOutputStream streamToServer;
+    try {
+      server = CPoolSocket.assignSocket(host, port);
+      streamFromServer = server.getInputStream();
+      streamToServer = server.getOutputStream();
+      streamToServer.reset();
+      ArrayList<Object> lList = new ArrayList<Object>();
+      lList.add(new Integer(reference));
+      lList.add("buscaPorLlavejava.lang.Object[]");
+      lList.add(llave);
+      streamToServer.writeObject(lList);
+      lList = (ArrayList) streamFromServer.readObject();
+      Boolean lResponse = (Boolean) lList.get(0);
+      if (!lResponse.booleanValue()) {
+        Throwable e = (Throwable) lList.get(1);
+        if (e instanceof Exception) {
+          throw (Exception) e;
+        }
+        else if (e instanceof RuntimeException) {
+          throw (RuntimeException) e;
+        }
+        else if (e instanceof Error) {
+          throw (Error) e;
+        }
+        else {
+          throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+        }
+      }
+      TDatoGeneral lReturnValue = (TDatoGeneral) lList.get(1);
+      return lReturnValue;
+    }
+    catch (UnknownHostException e) {
+      throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+    }
+    catch (IOException e) {
+      throw new CRemoteObjectException("I/O: " + e.getMessage());
+    }
+    catch (ClassNotFoundException e) {
+      throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+    }
+    finally {
+      if (server != null) {
+        server.close();
+      }
+    }
+  }
+
+  public TDatoGeneral buscaPorLlave() throws Exception {
+    CClientSocket server = null;
+    ObjectInputStream streamFromServer;
+    ObjectOutputStream streamToServer;
+    try {
+      server = CPoolSocket.assignSocket(host, port);
+      streamFromServer = server.getInputStream();
+      streamToServer = server.getOutputStream();
+      streamToServer.reset();
+      ArrayList<Object> lList = new ArrayList<Object>();
+      lList.add(new Integer(reference));
+      lList.add("buscaPorLlave");
+      streamToServer.writeObject(lList);
+      lList = (ArrayList) streamFromServer.readObject();
+      Boolean lResponse = (Boolean) lList.get(0);
+      if (!lResponse.booleanValue()) {
+        Throwable e = (Throwable) lList.get(1);
+        if (e instanceof Exception) {
+          throw (Exception) e;
+        }
+        else if (e instanceof RuntimeException) {
+          throw (RuntimeException) e;
+        }
+        else if (e instanceof Error) {
+          throw (Error) e;
+        }
+        else {
+          throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+        }
+      }
+      TDatoGeneral lReturnValue = (TDatoGeneral) lList.get(1);
+      return lReturnValue;
+    }
+    catch (UnknownHostException e) {
+      throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+    }
+    catch (IOException e) {
+      throw new CRemoteObjectException("I/O: " + e.getMessage());
+    }
+    catch (ClassNotFoundException e) {
+      throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+    }
+    finally {
+      if (server != null) {
+        server.close();
+      }
+    }
+  }
+
+  public int getNumeroRegistros() throws Exception {
+    CClientSocket server = null;
+    ObjectInputStream streamFromServer;
+    ObjectOutputStream streamToServer;
+    try {
+      server = CPoolSocket.assignSocket(host, port);
+      streamFromServer = server.getInputStream();
+      streamToServer = server.getOutputStream();
+      streamToServer.reset();
+      ArrayList<Object> lList = new ArrayList<Object>();
+      lList.add(new Integer(reference));
+      lList.add("getNumeroRegistros");
+      streamToServer.writeObject(lList);
+      lList = (ArrayList) streamFromServer.readObject();
+      Boolean lResponse = (Boolean) lList.get(0);
+      if (!lResponse.booleanValue()) {
+        Throwable e = (Throwable) lList.get(1);
+        if (e instanceof Exception) {
+          throw (Exception) e;
+        }
+        else if (e instanceof RuntimeException) {
+          throw (RuntimeException) e;
+        }
+        else if (e instanceof Error) {
+          throw (Error) e;
+        }
+        else {
+          throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+        }
+      }
+      int lReturnValue = ((Integer) lList.get(1)).intValue();
+      return lReturnValue;
+    }
+    catch (UnknownHostException e) {
+      throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+    }
+    catch (IOException e) {
+      throw new CRemoteObjectException("I/O: " + e.getMessage());
+    }
+    catch (ClassNotFoundException e) {
+      throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+    }
+    finally {
+      if (server != null) {
+        server.close();
+      }
+    }
+  }
+
+  public TDatoGeneral buscaPrimero() throws Exception {
+    CClientSocket server = null;
+    ObjectInputStream streamFromServer;
+    ObjectOutputStream streamToServer;
+    try {
+      server = CPoolSocket.assignSocket(host, port);
+      streamFromServer = server.getInputStream();
+      streamToServer = server.getOutputStream();
+      streamToServer.reset();
+      ArrayList<Object> lList = new ArrayList<Object>();
+      lList.add(new Integer(reference));
+      lList.add("buscaPrimero");
+      streamToServer.writeObject(lList);
+      lList = (ArrayList) streamFromServer.readObject();
+      Boolean lResponse = (Boolean) lList.get(0);
+      if (!lResponse.booleanValue()) {
+        Throwable e = (Throwable) lList.get(1);
+        if (e instanceof Exception) {
+          throw (Exception) e;
+        }
+        else if (e instanceof RuntimeException) {
+          throw (RuntimeException) e;
+        }
+        else if (e instanceof Error) {
+          throw (Error) e;
+        }
+        else {
+          throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+        }
+      }
+      TDatoGeneral lReturnValue = (TDatoGeneral) lList.get(1);
+      return lReturnValue;
+    }
+    catch (UnknownHostException e) {
+      throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+    }
+    catch (IOException e) {
+      throw new CRemoteObjectException("I/O: " + e.getMessage());
+    }
+    catch (ClassNotFoundException e) {
+      throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+    }
+    finally {
+      if (server != null) {
+        server.close();
+      }
+    }
+  }
+
+  public TDatoGeneral buscaSiguiente() throws Exception {
+    CClientSocket server = null;
+    ObjectInputStream streamFromServer;
+    ObjectOutputStream streamToServer;
+    try {
+      server = CPoolSocket.assignSocket(host, port);
+      streamFromServer = server.getInputStream();
+      streamToServer = server.getOutputStream();
+      streamToServer.reset();
+      ArrayList<Object> lList = new ArrayList<Object>();
+      lList.add(new Integer(reference));
+      lList.add("buscaSiguiente");
+      streamToServer.writeObject(lList);
+      lList = (ArrayList) streamFromServer.readObject();
+      Boolean lResponse = (Boolean) lList.get(0);
+      if (!lResponse.booleanValue()) {
+        Throwable e = (Throwable) lList.get(1);
+        if (e instanceof Exception) {
+          throw (Exception) e;
+        }
+        else if (e instanceof RuntimeException) {
+          throw (RuntimeException) e;
+        }
+        else if (e instanceof Error) {
+          throw (Error) e;
+        }
+        else {
+          throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+        }
+      }
+      TDatoGeneral lReturnValue = (TDatoGeneral) lList.get(1);
+      return lReturnValue;
+    }
+    catch (UnknownHostException e) {
+      throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+    }
+    catch (IOException e) {
+      throw new CRemoteObjectException("I/O: " + e.getMessage());
+    }
+    catch (ClassNotFoundException e) {
+      throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+    }
+    finally {
+      if (server != null) {
+        server.close();
+      }
+    }
+  }
+
+  public TDatoGeneral buscaAnterior() throws Exception {
+    CClientSocket server = null;
+    ObjectInputStream streamFromServer;
+    ObjectOutputStream streamToServer;
+    try {
+      server = CPoolSocket.assignSocket(host, port);
+      streamFromServer = server.getInputStream();
+      streamToServer = server.getOutputStream();
+      streamToServer.reset();
+      ArrayList<Object> lList = new ArrayList<Object>();
+      lList.add(new Integer(reference));
+      lList.add("buscaAnterior");
+      streamToServer.writeObject(lList);
+      lList = (ArrayList) streamFromServer.readObject();
+      Boolean lResponse = (Boolean) lList.get(0);
+      if (!lResponse.booleanValue()) {
+        Throwable e = (Throwable) lList.get(1);
+        if (e instanceof Exception) {
+          throw (Exception) e;
+        }
+        else if (e instanceof RuntimeException) {
+          throw (RuntimeException) e;
+        }
+        else if (e instanceof Error) {
+          throw (Error) e;
+        }
+        else {
+          throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+        }
+      }
+      TDatoGeneral lReturnValue = (TDatoGeneral) lList.get(1);
+      return lReturnValue;
+    }
+    catch (UnknownHostException e) {
+      throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+    }
+    catch (IOException e) {
+      throw new CRemoteObjectException("I/O: " + e.getMessage());
+    }
+    catch (ClassNotFoundException e) {
+      throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+    }
+    finally {
+      if (server != null) {
+        server.close();
+      }
+    }
+  }
+
+  public TDatoGeneral buscaUltimo() throws Exception {
+    CClientSocket server = null;
+    ObjectInputStream streamFromServer;
+    ObjectOutputStream streamToServer;
+    try {
+      server = CPoolSocket.assignSocket(host, port);
+      streamFromServer = server.getInputStream();
+      streamToServer = server.getOutputStream();
+      streamToServer.reset();
+      ArrayList<Object> lList = new ArrayList<Object>();
+      lList.add(new Integer(reference));
+      lList.add("buscaUltimo");
+      streamToServer.writeObject(lList);
+      lList = (ArrayList) streamFromServer.readObject();
+      Boolean lResponse = (Boolean) lList.get(0);
+      if (!lResponse.booleanValue()) {
+        Throwable e = (Throwable) lList.get(1);
+        if (e instanceof Exception) {
+          throw (Exception) e;
+        }
+        else if (e instanceof RuntimeException) {
+          throw (RuntimeException) e;
+        }
+        else if (e instanceof Error) {
+          throw (Error) e;
+        }
+        else {
+          throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+        }
+      }
+      TDatoGeneral lReturnValue = (TDatoGeneral) lList.get(1);
+      return lReturnValue;
+    }
+    catch (UnknownHostException e) {
+      throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+    }
+    catch (IOException e) {
+      throw new CRemoteObjectException("I/O: " + e.getMessage());
+    }
+    catch (ClassNotFoundException e) {
+      throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+    }
+    finally {
+      if (server != null) {
+        server.close();
+      }
+    }
+  }
+
+  public ISdkSesion getSesion() throws Exception {
+    CClientSocket server = null;
+    ObjectInputStream streamFromServer;
+    ObjectOutputStream streamToServer;
+    try {
+      server = CPoolSocket.assignSocket(host, port);
+      streamFromServer = server.getInputStream();
+      streamToServer = server.getOutputStream();
+      streamToServer.reset();
+      ArrayList<Object> lList = new ArrayList<Object>();
+      lList.add(new Integer(reference));
+      lList.add("getSesion");
+      streamToServer.writeObject(lList);
+      lList = (ArrayList) streamFromServer.readObject();
+      Boolean lResponse = (Boolean) lList.get(0);
+      if (!lResponse.booleanValue()) {
+        Throwable e = (Throwable) lList.get(1);
+        if (e instanceof Exception) {
+          throw (Exception) e;
+        }
+        else if (e instanceof RuntimeException) {
+          throw (RuntimeException) e;
+        }
+        else if (e instanceof Error) {
+          throw (Error) e;
+        }
+        else {
+          throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+        }
+      }
+      ISdkSesion lReturnValue = (ISdkSesion) lList.get(1);
+      if (lReturnValue instanceof CRemoteObject) {
+        ((CRemoteObject) lReturnValue).setHost(host);
+      }
+      return lReturnValue;
+    }
+    catch (UnknownHostException e) {
+      throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+    }
+    catch (IOException e) {
+      throw new CRemoteObjectException("I/O: " + e.getMessage());
+    }
+    catch (ClassNotFoundException e) {
+      throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+    }
+    finally {
+      if (server != null) {
+        server.close();
+      }
+    }
+  }
+
+
+  public ISdkSession getSession() throws Exception {
+    CClientSocket server = null;
+    ObjectInputStream streamFromServer;
+    ObjectOutputStream streamToServer;
+    try {
+      server = CPoolSocket.assignSocket(host, port);
+      streamFromServer = server.getInputStream();
+      streamToServer = server.getOutputStream();
+      streamToServer.reset();
+      ArrayList<Object> lList = new ArrayList<Object>();
+      lList.add(new Integer(reference));
+      lList.add("getSession");
+      streamToServer.writeObject(lList);
+      lList = (ArrayList) streamFromServer.readObject();
+      Boolean lResponse = (Boolean) lList.get(0);
+      if (!lResponse.booleanValue()) {
+        Throwable e = (Throwable) lList.get(1);
+        if (e instanceof Exception) {
+          throw (Exception) e;
+        }
+        else if (e instanceof RuntimeException) {
+          throw (RuntimeException) e;
+        }
+        else if (e instanceof Error) {
+          throw (Error) e;
+        }
+        else {
+          throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+        }
+      }
+      ISdkSession lReturnValue = (ISdkSession) lList.get(1);
+      if (lReturnValue instanceof CRemoteObject) {
+        ((CRemoteObject) lReturnValue).setHost(host);
+      }
+      return lReturnValue;
+    }
+    catch (UnknownHostException e) {
+      throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+    }
+    catch (IOException e) {
+      throw new CRemoteObjectException("I/O: " + e.getMessage());
+    }
+    catch (ClassNotFoundException e) {
+      throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+    }
+    finally {
+      if (server != null) {
+        server.close();
+      }
+    }
+  }
+
+  public ISdkServer getServer() throws Exception {
+    CClientSocket server = null;
+    ObjectInputStream streamFromServer;
+    ObjectOutputStream streamToServer;
+    try {
+      server = CPoolSocket.assignSocket(host, port);
+      streamFromServer = server.getInputStream();
+      streamToServer = server.getOutputStream();
+      streamToServer.reset();
+      ArrayList<Object> lList = new ArrayList<Object>();
+      lList.add(new Integer(reference));
+      lList.add("getServer");
+      streamToServer.writeObject(lList);
+      lList = (ArrayList) streamFromServer.readObject();
+      Boolean lResponse = (Boolean) lList.get(0);
+      if (!lResponse.booleanValue()) {
+        Throwable e = (Throwable) lList.get(1);
+        if (e instanceof Exception) {
+          throw (Exception) e;
+        }
+        else if (e instanceof RuntimeException) {
+          throw (RuntimeException) e;
+        }
+        else if (e instanceof Error) {
+          throw (Error) e;
+        }
+        else {
+          throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+        }
+      }
+      ISdkServer lReturnValue = (ISdkServer) lList.get(1);
+      if (lReturnValue instanceof CRemoteObject) {
+        ((CRemoteObject) lReturnValue).setHost(host);
+      }
+      return lReturnValue;
+    }
+    catch (UnknownHostException e) {
+      throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+    }
+    catch (IOException e) {
+      throw new CRemoteObjectException("I/O: " + e.getMessage());
+    }
+    catch (ClassNotFoundException e) {
+      throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+    }
+    finally {
+      if (server != null) {
+        server.close();
+      }
+    }
+  }
+}

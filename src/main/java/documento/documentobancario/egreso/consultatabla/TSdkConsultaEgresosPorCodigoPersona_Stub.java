@@ -1,0 +1,777 @@
+package documento.documentobancario.egreso.consultatabla;
+
+import common.sdk.ISdkServer;
+import common.sdk.ISdkSession;
+
+import compac.remote.CRemoteObjectException;
+import compac.remote.client.CClientSocket;
+import compac.remote.client.CPoolSocket;
+import compac.remote.server.CRemoteObject;
+
+import conexion.ISdkSesion;
+
+import dato.base.TDatoGeneral;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+
+public final class TSdkConsultaEgresosPorCodigoPersona_Stub extends CRemoteObject implements ISdkConsultaTablaEgresosPorCodigoPersona {
+
+    private static final long serialVersionUID = 1234;
+
+    /**
+     * method: setCodigoPersona
+     * This method is specified by Remote implemented interface
+     **/
+    @Override
+    public void setCodigoPersona (String codigoPersona) throws Exception {
+
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+            
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(reference);
+            lList.add("setCodigoPersonajava.lang.String");
+	    
+            lList.add(codigoPersona);
+            
+            streamToServer.writeObject(lList);
+
+            lList = (ArrayList<Object>)streamFromServer.readObject();
+            Boolean lResponse = (Boolean)lList.get(0);
+            if (lResponse == false) {
+                Throwable e = (Throwable)lList.get(1);
+                if (e instanceof Exception) {
+                    throw (Exception)e;
+                }
+                else if (e instanceof RuntimeException) {
+                    throw (RuntimeException)e;
+                }
+                else if (e instanceof Error) {
+                    throw (Error)e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+
+            lList.get(1);
+
+            return ;
+        }
+        catch (UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch (IOException e) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage());
+        }
+        catch (ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+        }
+        finally {
+            if (server != null)
+                server.close();
+        }
+    }
+
+    /**
+     * method: getCodigoPersona
+     * This method is specified by Remote implemented interface
+     **/
+    @Override
+    public String getCodigoPersona () throws Exception {
+
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+            
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(reference);
+            lList.add("getCodigoPersona");
+	    
+
+            streamToServer.writeObject(lList);
+
+            lList = (ArrayList<Object>)streamFromServer.readObject();
+            Boolean lResponse = (Boolean)lList.get(0);
+            if (lResponse == false) {
+                Throwable e = (Throwable)lList.get(1);
+                if (e instanceof Exception) {
+                    throw (Exception)e;
+                }
+                else if (e instanceof RuntimeException) {
+                    throw (RuntimeException)e;
+                }
+                else if (e instanceof Error) {
+                    throw (Error)e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+
+            String lReturnValue = (String)lList.get(1);
+
+            return lReturnValue;
+        }
+        catch (UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch (IOException e) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage());
+        }
+        catch (ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+        }
+        finally {
+            if (server != null)
+                server.close();
+        }
+    }
+
+    /**
+     * method: getNumeroRegistros
+     * This method is specified by Remote implemented interface
+     **/
+    @Override
+    public int getNumeroRegistros () throws Exception {
+
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+            
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(reference);
+            lList.add("getNumeroRegistros");
+	    
+
+            streamToServer.writeObject(lList);
+
+            lList = (ArrayList<Object>)streamFromServer.readObject();
+            Boolean lResponse = (Boolean)lList.get(0);
+            if (lResponse == false) {
+                Throwable e = (Throwable)lList.get(1);
+                if (e instanceof Exception) {
+                    throw (Exception)e;
+                }
+                else if (e instanceof RuntimeException) {
+                    throw (RuntimeException)e;
+                }
+                else if (e instanceof Error) {
+                    throw (Error)e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+
+            int lReturnValue = (Integer)lList.get(1);
+
+            return lReturnValue;
+        }
+        catch (UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch (IOException e) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage());
+        }
+        catch (ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+        }
+        finally {
+            if (server != null)
+                server.close();
+        }
+    }
+
+    /**
+     * method: buscaPrimero
+     * This method is specified by Remote implemented interface
+     **/
+    @Override
+    public TDatoGeneral buscaPrimero () throws Exception {
+
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+            
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(reference);
+            lList.add("buscaPrimero");
+	    
+
+            streamToServer.writeObject(lList);
+
+            lList = (ArrayList<Object>)streamFromServer.readObject();
+            Boolean lResponse = (Boolean)lList.get(0);
+            if (lResponse == false) {
+                Throwable e = (Throwable)lList.get(1);
+                if (e instanceof Exception) {
+                    throw (Exception)e;
+                }
+                else if (e instanceof RuntimeException) {
+                    throw (RuntimeException)e;
+                }
+                else if (e instanceof Error) {
+                    throw (Error)e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+
+            TDatoGeneral lReturnValue = (TDatoGeneral)lList.get(1);
+
+            return lReturnValue;
+        }
+        catch (UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch (IOException e) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage());
+        }
+        catch (ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+        }
+        finally {
+            if (server != null)
+                server.close();
+        }
+    }
+
+    /**
+     * method: buscaSiguiente
+     * This method is specified by Remote implemented interface
+     **/
+    @Override
+    public TDatoGeneral buscaSiguiente () throws Exception {
+
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+            
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(reference);
+            lList.add("buscaSiguiente");
+	    
+
+            streamToServer.writeObject(lList);
+
+            lList = (ArrayList<Object>)streamFromServer.readObject();
+            Boolean lResponse = (Boolean)lList.get(0);
+            if (lResponse == false) {
+                Throwable e = (Throwable)lList.get(1);
+                if (e instanceof Exception) {
+                    throw (Exception)e;
+                }
+                else if (e instanceof RuntimeException) {
+                    throw (RuntimeException)e;
+                }
+                else if (e instanceof Error) {
+                    throw (Error)e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+
+            TDatoGeneral lReturnValue = (TDatoGeneral)lList.get(1);
+
+            return lReturnValue;
+        }
+        catch (UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch (IOException e) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage());
+        }
+        catch (ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+        }
+        finally {
+            if (server != null)
+                server.close();
+        }
+    }
+
+    /**
+     * method: buscaAnterior
+     * This method is specified by Remote implemented interface
+     **/
+    @Override
+    public TDatoGeneral buscaAnterior () throws Exception {
+
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+            
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(reference);
+            lList.add("buscaAnterior");
+	    
+
+            streamToServer.writeObject(lList);
+
+            lList = (ArrayList<Object>)streamFromServer.readObject();
+            Boolean lResponse = (Boolean)lList.get(0);
+            if (lResponse == false) {
+                Throwable e = (Throwable)lList.get(1);
+                if (e instanceof Exception) {
+                    throw (Exception)e;
+                }
+                else if (e instanceof RuntimeException) {
+                    throw (RuntimeException)e;
+                }
+                else if (e instanceof Error) {
+                    throw (Error)e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+
+            TDatoGeneral lReturnValue = (TDatoGeneral)lList.get(1);
+
+            return lReturnValue;
+        }
+        catch (UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch (IOException e) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage());
+        }
+        catch (ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+        }
+        finally {
+            if (server != null)
+                server.close();
+        }
+    }
+
+    /**
+     * method: buscaUltimo
+     * This method is specified by Remote implemented interface
+     **/
+    @Override
+    public TDatoGeneral buscaUltimo () throws Exception {
+
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+            
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(reference);
+            lList.add("buscaUltimo");
+	    
+
+            streamToServer.writeObject(lList);
+
+            lList = (ArrayList<Object>)streamFromServer.readObject();
+            Boolean lResponse = (Boolean)lList.get(0);
+            if (lResponse == false) {
+                Throwable e = (Throwable)lList.get(1);
+                if (e instanceof Exception) {
+                    throw (Exception)e;
+                }
+                else if (e instanceof RuntimeException) {
+                    throw (RuntimeException)e;
+                }
+                else if (e instanceof Error) {
+                    throw (Error)e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+
+            TDatoGeneral lReturnValue = (TDatoGeneral)lList.get(1);
+
+            return lReturnValue;
+        }
+        catch (UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch (IOException e) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage());
+        }
+        catch (ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+        }
+        finally {
+            if (server != null)
+                server.close();
+        }
+    }
+
+    /**
+     * method: buscaPorLlave
+     * This method is specified by Remote implemented interface
+     **/
+    @Override
+    public TDatoGeneral buscaPorLlave (Object[] llave) throws Exception {
+
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+            
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(reference);
+            lList.add("buscaPorLlavejava.lang.Object[]");
+	    
+            lList.add(llave);
+            
+            streamToServer.writeObject(lList);
+
+            lList = (ArrayList<Object>)streamFromServer.readObject();
+            Boolean lResponse = (Boolean)lList.get(0);
+            if (lResponse == false) {
+                Throwable e = (Throwable)lList.get(1);
+                if (e instanceof Exception) {
+                    throw (Exception)e;
+                }
+                else if (e instanceof RuntimeException) {
+                    throw (RuntimeException)e;
+                }
+                else if (e instanceof Error) {
+                    throw (Error)e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+
+            TDatoGeneral lReturnValue = (TDatoGeneral)lList.get(1);
+
+            return lReturnValue;
+        }
+        catch (UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch (IOException e) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage());
+        }
+        catch (ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+        }
+        finally {
+            if (server != null)
+                server.close();
+        }
+    }
+
+    /**
+     * method: buscaPorLlave
+     * This method is specified by Remote implemented interface
+     **/
+    @Override
+    public TDatoGeneral buscaPorLlave () throws Exception {
+
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+            
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(reference);
+            lList.add("buscaPorLlave");
+	    
+
+            streamToServer.writeObject(lList);
+
+            lList = (ArrayList<Object>)streamFromServer.readObject();
+            Boolean lResponse = (Boolean)lList.get(0);
+            if (lResponse == false) {
+                Throwable e = (Throwable)lList.get(1);
+                if (e instanceof Exception) {
+                    throw (Exception)e;
+                }
+                else if (e instanceof RuntimeException) {
+                    throw (RuntimeException)e;
+                }
+                else if (e instanceof Error) {
+                    throw (Error)e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+
+            TDatoGeneral lReturnValue = (TDatoGeneral)lList.get(1);
+
+            return lReturnValue;
+        }
+        catch (UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch (IOException e) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage());
+        }
+        catch (ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+        }
+        finally {
+            if (server != null)
+                server.close();
+        }
+    }
+
+    /**
+     * method: getSesion
+     * This method is specified by Remote implemented interface
+     **/
+    @Override
+    public ISdkSesion getSesion () throws Exception {
+
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+            
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(reference);
+            lList.add("getSesion");
+	    
+
+            streamToServer.writeObject(lList);
+
+            lList = (ArrayList<Object>)streamFromServer.readObject();
+            Boolean lResponse = (Boolean)lList.get(0);
+            if (lResponse == false) {
+                Throwable e = (Throwable)lList.get(1);
+                if (e instanceof Exception) {
+                    throw (Exception)e;
+                }
+                else if (e instanceof RuntimeException) {
+                    throw (RuntimeException)e;
+                }
+                else if (e instanceof Error) {
+                    throw (Error)e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+
+            ISdkSesion lReturnValue = (ISdkSesion)lList.get(1);
+             if (lReturnValue instanceof CRemoteObject)
+                ((CRemoteObject)lReturnValue).setHost(host);
+
+            return lReturnValue;
+        }
+        catch (UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch (IOException e) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage());
+        }
+        catch (ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+        }
+        finally {
+            if (server != null)
+                server.close();
+        }
+    }
+
+    /**
+     * method: getSession
+     * This method is specified by Remote implemented interface
+     **/
+    @Override
+    public ISdkSession getSession () throws Exception {
+
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+            
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(reference);
+            lList.add("getSession");
+	    
+
+            streamToServer.writeObject(lList);
+
+            lList = (ArrayList<Object>)streamFromServer.readObject();
+            Boolean lResponse = (Boolean)lList.get(0);
+            if (lResponse == false) {
+                Throwable e = (Throwable)lList.get(1);
+                if (e instanceof Exception) {
+                    throw (Exception)e;
+                }
+                else if (e instanceof RuntimeException) {
+                    throw (RuntimeException)e;
+                }
+                else if (e instanceof Error) {
+                    throw (Error)e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+
+            ISdkSession lReturnValue = (ISdkSession)lList.get(1);
+             if (lReturnValue instanceof CRemoteObject)
+                ((CRemoteObject)lReturnValue).setHost(host);
+
+            return lReturnValue;
+        }
+        catch (UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch (IOException e) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage());
+        }
+        catch (ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+        }
+        finally {
+            if (server != null)
+                server.close();
+        }
+    }
+
+    /**
+     * method: getServer
+     * This method is specified by Remote implemented interface
+     **/
+    @Override
+    public ISdkServer getServer () throws Exception {
+
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+            
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(reference);
+            lList.add("getServer");
+	    
+
+            streamToServer.writeObject(lList);
+
+            lList = (ArrayList<Object>)streamFromServer.readObject();
+            Boolean lResponse = (Boolean)lList.get(0);
+            if (lResponse == false) {
+                Throwable e = (Throwable)lList.get(1);
+                if (e instanceof Exception) {
+                    throw (Exception)e;
+                }
+                else if (e instanceof RuntimeException) {
+                    throw (RuntimeException)e;
+                }
+                else if (e instanceof Error) {
+                    throw (Error)e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+
+            ISdkServer lReturnValue = (ISdkServer)lList.get(1);
+             if (lReturnValue instanceof CRemoteObject)
+                ((CRemoteObject)lReturnValue).setHost(host);
+
+            return lReturnValue;
+        }
+        catch (UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch (IOException e) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage());
+        }
+        catch (ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+        }
+        finally {
+            if (server != null)
+                server.close();
+        }
+    }
+
+}

@@ -1,0 +1,630 @@
+package documento.prepoliza;
+
+import common.sdk.ISdkServer;
+import common.sdk.ISdkSession;
+
+import compac.remote.CRemoteObjectException;
+import compac.remote.client.CClientSocket;
+import compac.remote.client.CPoolSocket;
+import compac.remote.server.CRemoteObject;
+
+import conexion.ISdkSesion;
+
+import dato.base.IDatoGeneral;
+import dato.base.TDatoGeneral;
+import dato.documento.prepoliza.TDatoPrepoliza;
+
+import empresa.TDBPrepolizaInfo;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+
+/**
+ * Client stub: each call sends the object reference, the method signature and
+ * its arguments over a pooled socket and unpacks the server's reply.
+ */
+public final class TSdkPrepoliza_Stub extends CRemoteObject implements ISdkPrepoliza {
+
+	public String getSiguienteCodigo(long tipo) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			lList.add(reference);
+			lList.add("getSiguienteCodigo" + "long");
+			lList.add(tipo);
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			Boolean lResponse = (Boolean) lList.get(0);
+			if (!lResponse) {
+				Throwable e = (Throwable) lList.get(1);
+				if (e instanceof Exception)
+					throw (Exception) e;
+				else if (e instanceof RuntimeException)
+					throw (RuntimeException) e;
+				else if (e instanceof Error)
+					throw (Error) e;
+				else
+					throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+			} 
+			
+			String lReturnValue;
+		 	lReturnValue = (String) lList.get(1);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+		} finally {
+			if (server != null)
+				server.close();
+		}
+	}
+
+	public void validaVariablesEnMovtos(TDBPrepolizaInfo prepolizaInfo) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			lList.add(reference);
+			lList.add("validaVariablesEnMovtos" + "empresa.TDBPrepolizaInfo");
+			lList.add(prepolizaInfo);
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			Boolean lResponse = (Boolean) lList.get(0);
+			if (!lResponse) {
+				Throwable e = (Throwable) lList.get(1);
+				if (e instanceof Exception)
+					throw (Exception) e;
+				else if (e instanceof RuntimeException)
+					throw (RuntimeException) e;
+				else if (e instanceof Error)
+					throw (Error) e;
+				else
+					throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+			} 
+			
+			lList.get(1);
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+		} finally {
+			if (server != null)
+				server.close();
+		}
+	}
+
+	public int getNumMovtos(int prepoliza) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			lList.add(reference);
+			lList.add("getNumMovtos" + "int");
+			lList.add(prepoliza);
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			Boolean lResponse = (Boolean) lList.get(0);
+			if (!lResponse) {
+				Throwable e = (Throwable) lList.get(1);
+				if (e instanceof Exception)
+					throw (Exception) e;
+				else if (e instanceof RuntimeException)
+					throw (RuntimeException) e;
+				else if (e instanceof Error)
+					throw (Error) e;
+				else
+					throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+			} 
+			
+			int lReturnValue;
+		 	lReturnValue = (Integer) lList.get(1);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+		} finally {
+			if (server != null)
+				server.close();
+		}
+	}
+
+	public void borra(IDatoGeneral datoGeneral) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			lList.add(reference);
+			lList.add("borra" + "dato.base.IDatoGeneral");
+			lList.add(datoGeneral);
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			Boolean lResponse = (Boolean) lList.get(0);
+			if (!lResponse) {
+				Throwable e = (Throwable) lList.get(1);
+				if (e instanceof Exception)
+					throw (Exception) e;
+				else if (e instanceof RuntimeException)
+					throw (RuntimeException) e;
+				else if (e instanceof Error)
+					throw (Error) e;
+				else
+					throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+			} 
+			
+			lList.get(1);
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+		} finally {
+			if (server != null)
+				server.close();
+		}
+	}
+
+	public int crea(IDatoGeneral datoGeneral) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			lList.add(reference);
+			lList.add("crea" + "dato.base.IDatoGeneral");
+			lList.add(datoGeneral);
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			Boolean lResponse = (Boolean) lList.get(0);
+			if (!lResponse) {
+				Throwable e = (Throwable) lList.get(1);
+				if (e instanceof Exception)
+					throw (Exception) e;
+				else if (e instanceof RuntimeException)
+					throw (RuntimeException) e;
+				else if (e instanceof Error)
+					throw (Error) e;
+				else
+					throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+			} 
+			
+			int lReturnValue;
+		 	lReturnValue = (Integer) lList.get(1);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+		} finally {
+			if (server != null)
+				server.close();
+		}
+	}
+
+	public void modifica(IDatoGeneral datoGeneral) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			lList.add(reference);
+			lList.add("modifica" + "dato.base.IDatoGeneral");
+			lList.add(datoGeneral);
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			Boolean lResponse = (Boolean) lList.get(0);
+			if (!lResponse) {
+				Throwable e = (Throwable) lList.get(1);
+				if (e instanceof Exception)
+					throw (Exception) e;
+				else if (e instanceof RuntimeException)
+					throw (RuntimeException) e;
+				else if (e instanceof Error)
+					throw (Error) e;
+				else
+					throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+			} 
+			
+			lList.get(1);
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+		} finally {
+			if (server != null)
+				server.close();
+		}
+	}
+
+	public void validaDatos(IDatoGeneral datoGeneral) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			lList.add(reference);
+			lList.add("validaDatos" + "dato.base.IDatoGeneral");
+			lList.add(datoGeneral);
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			Boolean lResponse = (Boolean) lList.get(0);
+			if (!lResponse) {
+				Throwable e = (Throwable) lList.get(1);
+				if (e instanceof Exception)
+					throw (Exception) e;
+				else if (e instanceof RuntimeException)
+					throw (RuntimeException) e;
+				else if (e instanceof Error)
+					throw (Error) e;
+				else
+					throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+			} 
+			
+			lList.get(1);
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+		} finally {
+			if (server != null)
+				server.close();
+		}
+	}
+
+	public void verificaUso(IDatoGeneral datoGeneral) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			lList.add(reference);
+			lList.add("verificaUso" + "dato.base.IDatoGeneral");
+			lList.add(datoGeneral);
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			Boolean lResponse = (Boolean) lList.get(0);
+			if (!lResponse) {
+				Throwable e = (Throwable) lList.get(1);
+				if (e instanceof Exception)
+					throw (Exception) e;
+				else if (e instanceof RuntimeException)
+					throw (RuntimeException) e;
+				else if (e instanceof Error)
+					throw (Error) e;
+				else
+					throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+			} 
+			
+			lList.get(1);
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+		} finally {
+			if (server != null)
+				server.close();
+		}
+	}
+
+	public ISdkSesion getSesion() throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			lList.add(reference);
+			lList.add("getSesion");
+		
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			Boolean lResponse = (Boolean) lList.get(0);
+			if (!lResponse) {
+				Throwable e = (Throwable) lList.get(1);
+				if (e instanceof Exception)
+					throw (Exception) e;
+				else if (e instanceof RuntimeException)
+					throw (RuntimeException) e;
+				else if (e instanceof Error)
+					throw (Error) e;
+				else
+					throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+			} 
+			
+			ISdkSesion lReturnValue;
+		 	lReturnValue = (ISdkSesion) lList.get(1);
+		 	if (lReturnValue instanceof CRemoteObject)
+		 		((CRemoteObject) lReturnValue).setHost(host);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+		} finally {
+			if (server != null)
+				server.close();
+		}
+	}
+
+	public ISdkSession getSession() throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			lList.add(reference);
+			lList.add("getSession");
+		
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			Boolean lResponse = (Boolean) lList.get(0);
+			if (!lResponse) {
+				Throwable e = (Throwable) lList.get(1);
+				if (e instanceof Exception)
+					throw (Exception) e;
+				else if (e instanceof RuntimeException)
+					throw (RuntimeException) e;
+				else if (e instanceof Error)
+					throw (Error) e;
+				else
+					throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+			} 
+			
+			ISdkSession lReturnValue;
+		 	lReturnValue = (ISdkSession) lList.get(1);
+		 	if (lReturnValue instanceof CRemoteObject)
+		 		((CRemoteObject) lReturnValue).setHost(host);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+		} finally {
+			if (server != null)
+				server.close();
+		}
+	}
+
+	public ISdkServer getServer() throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			lList.add(reference);
+			lList.add("getServer");
+		
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			Boolean lResponse = (Boolean) lList.get(0);
+			if (!lResponse) {
+				Throwable e = (Throwable) lList.get(1);
+				if (e instanceof Exception)
+					throw (Exception) e;
+				else if (e instanceof RuntimeException)
+					throw (RuntimeException) e;
+				else if (e instanceof Error)
+					throw (Error) e;
+				else
+					throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+			} 
+			
+			ISdkServer lReturnValue;
+		 	lReturnValue = (ISdkServer) lList.get(1);
+		 	if (lReturnValue instanceof CRemoteObject)
+		 		((CRemoteObject) lReturnValue).setHost(host);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+		} finally {
+			if (server != null)
+				server.close();
+		}
+	}
+
+	public TDatoGeneral buscaPorId(int id) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			lList.add(reference);
+			lList.add("buscaPorId" + "int");
+			lList.add(id);
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			Boolean lResponse = (Boolean) lList.get(0);
+			if (!lResponse) {
+				Throwable e = (Throwable) lList.get(1);
+				if (e instanceof Exception)
+					throw (Exception) e;
+				else if (e instanceof RuntimeException)
+					throw (RuntimeException) e;
+				else if (e instanceof Error)
+					throw (Error) e;
+				else
+					throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+			} 
+			
+			TDatoGeneral lReturnValue;
+		 	lReturnValue = (TDatoGeneral) lList.get(1);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+		} finally {
+			if (server != null)
+				server.close();
+		}
+	}
+
+	public TDatoPrepoliza buscaPorCodigo(String codigo) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			lList.add(reference);
+			lList.add("buscaPorCodigo" + "java.lang.String");
+			lList.add(codigo);
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			Boolean lResponse = (Boolean) lList.get(0);
+			if (!lResponse) {
+				Throwable e = (Throwable) lList.get(1);
+				if (e instanceof Exception)
+					throw (Exception) e;
+				else if (e instanceof RuntimeException)
+					throw (RuntimeException) e;
+				else if (e instanceof Error)
+					throw (Error) e;
+				else
+					throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+			} 
+			
+			TDatoPrepoliza lReturnValue;
+		 	lReturnValue = (TDatoPrepoliza) lList.get(1);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+		} finally {
+			if (server != null)
+				server.close();
+		}
+	}
+
+	public TDatoPrepoliza buscaPorAcceso(String acceso) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			lList.add(reference);
+			lList.add("buscaPorAcceso" + "java.lang.String");
+			lList.add(acceso);
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			Boolean lResponse = (Boolean) lList.get(0);
+			if (!lResponse) {
+				Throwable e = (Throwable) lList.get(1);
+				if (e instanceof Exception)
+					throw (Exception) e;
+				else if (e instanceof RuntimeException)
+					throw (RuntimeException) e;
+				else if (e instanceof Error)
+					throw (Error) e;
+				else
+					throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+			} 
+			
+			TDatoPrepoliza lReturnValue;
+		 	lReturnValue = (TDatoPrepoliza) lList.get(1);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: " + e.getMessage());
+		} finally {
+			if (server != null)
+				server.close();
+		}
+	}
+
+	private static final long serialVersionUID = 1234L;
+}

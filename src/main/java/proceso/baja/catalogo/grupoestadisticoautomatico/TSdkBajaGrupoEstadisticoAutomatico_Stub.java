@@ -1,0 +1,1441 @@
+package proceso.baja.catalogo.grupoestadisticoautomatico;
+
+import common.sdk.ISdkServer;
+import common.sdk.ISdkSession;
+
+import compac.remote.CRemoteObjectException;
+import compac.remote.client.CClientSocket;
+import compac.remote.client.CPoolSocket;
+import compac.remote.server.CRemoteObject;
+
+import conexion.ISdkSesion;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Hashtable;
+
+/**
+ * Client stub: each call sends the object reference, the method signature and
+ * the arguments to the remote server and unpacks the reply or rethrows its error.
+ */
+public final class TSdkBajaGrupoEstadisticoAutomatico_Stub extends CRemoteObject implements ISdkBajaGrupoEstadisticoAutomatico {
+
+    private static final long serialVersionUID = 1234;
+
+
+    public void ejecutaBajaListado(ArrayList listado) throws Exception { // signature: ejecutaBajaListadojava.util.ArrayList
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("ejecutaBajaListadojava.util.ArrayList");
+            lList.add(listado);
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                Object ignoreThis = (Object) lList.get(1);
+                return;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public void ejecutaBajaSeleccion(ArrayList seleccion) throws Exception { // signature: ejecutaBajaSeleccionjava.util.ArrayList
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("ejecutaBajaSeleccionjava.util.ArrayList");
+            lList.add(seleccion);
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                Object ignoreThis = (Object) lList.get(1);
+                return;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public void ejecutaBajaTodos(ArrayList todos) throws Exception { // signature: ejecutaBajaTodosjava.util.ArrayList
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("ejecutaBajaTodosjava.util.ArrayList");
+            lList.add(todos);
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                Object ignoreThis = (Object) lList.get(1);
+                return;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public Object[] getRegistrosSalida() throws Exception { // signature: getRegistrosSalida
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("getRegistrosSalida");
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                Object[] lReturnValue = (Object[]) lList.get(1);
+                return lReturnValue;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public Object[] getRegistrosEncabezado() throws Exception { // signature: getRegistrosEncabezado
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("getRegistrosEncabezado");
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                Object[] lReturnValue = (Object[]) lList.get(1);
+                return lReturnValue;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public Hashtable validaEstructura(Hashtable datos) throws Exception { // signature: validaEstructurajava.util.Hashtable
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("validaEstructurajava.util.Hashtable");
+            lList.add(datos);
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                Hashtable lReturnValue = (Hashtable) lList.get(1);
+                return lReturnValue;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public void cancelaProceso() throws Exception { // signature: cancelaProceso
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("cancelaProceso");
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                Object ignoreThis = (Object) lList.get(1);
+                return;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public void ejecuta(ArrayList lista, String cadena) throws Exception { // signature: ejecutajava.util.ArrayListjava.lang.String
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("ejecutajava.util.ArrayListjava.lang.String");
+            lList.add(lista);
+            lList.add(cadena);
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                Object ignoreThis = (Object) lList.get(1);
+                return;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public void ejecuta(ArrayList lista) throws Exception { // signature: ejecutajava.util.ArrayList
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("ejecutajava.util.ArrayList");
+            lList.add(lista);
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                Object ignoreThis = (Object) lList.get(1);
+                return;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public byte[] getBitacora() throws Exception { // signature: getBitacora
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("getBitacora");
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                byte[] lReturnValue = (byte[]) lList.get(1);
+                return lReturnValue;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public String getMensajeAvance() throws Exception { // signature: getMensajeAvance
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("getMensajeAvance");
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                String lReturnValue = (String) lList.get(1);
+                return lReturnValue;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public int getPorcentajeAvance() throws Exception { // signature: getPorcentajeAvance
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("getPorcentajeAvance");
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                int lReturnValue = (Integer) lList.get(1);
+                return lReturnValue;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public boolean getProcesoErroneo() throws Exception { // signature: getProcesoErroneo
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("getProcesoErroneo");
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                boolean lReturnValue = (Boolean) lList.get(1);
+                return lReturnValue;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public boolean getProcesoTerminado() throws Exception { // signature: getProcesoTerminado
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("getProcesoTerminado");
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                boolean lReturnValue = (Boolean) lList.get(1);
+                return lReturnValue;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public ArrayList getResultados() throws Exception { // signature: getResultados
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("getResultados");
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                ArrayList lReturnValue = (ArrayList) lList.get(1);
+                return lReturnValue;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public boolean getHayAfectacionesPendientes(int id) throws Exception { // signature: getHayAfectacionesPendientesint
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("getHayAfectacionesPendientesint");
+            lList.add(Integer.valueOf(id));
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                boolean lReturnValue = (Boolean) lList.get(1);
+                return lReturnValue;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public HashMap getResultadosFuncionesHE() throws Exception { // signature: getResultadosFuncionesHE
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("getResultadosFuncionesHE");
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                HashMap lReturnValue = (HashMap) lList.get(1);
+                return lReturnValue;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public boolean getProcesoCancelado() throws Exception { // signature: getProcesoCancelado
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("getProcesoCancelado");
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                boolean lReturnValue = (Boolean) lList.get(1);
+                return lReturnValue;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public void setMaximoAvance(long maximo) throws Exception { // signature: setMaximoAvancelong
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("setMaximoAvancelong");
+            lList.add(Long.valueOf(maximo));
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                Object ignoreThis = (Object) lList.get(1);
+                return;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public boolean getProcesoDetenido() throws Exception { // signature: getProcesoDetenido
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("getProcesoDetenido");
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                boolean lReturnValue = (Boolean) lList.get(1);
+                return lReturnValue;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public void setCuentaNulos(long cuenta) throws Exception { // signature: setCuentaNuloslong
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("setCuentaNuloslong");
+            lList.add(Long.valueOf(cuenta));
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                Object ignoreThis = (Object) lList.get(1);
+                return;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public ISdkSesion getSesion() throws Exception { // signature: getSesion
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("getSesion");
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                ISdkSesion lReturnValue = (ISdkSesion) lList.get(1);
+                if( lReturnValue instanceof CRemoteObject ) {
+                    ((CRemoteObject) lReturnValue).setHost(host);
+                }
+                return lReturnValue;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public ISdkSession getSession() throws Exception { // signature: getSession
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("getSession");
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                ISdkSession lReturnValue = (ISdkSession) lList.get(1);
+                if( lReturnValue instanceof CRemoteObject ) {
+                    ((CRemoteObject) lReturnValue).setHost(host);
+                }
+                return lReturnValue;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+    public ISdkServer getServer() throws Exception { // signature: getServer
+        
+        CClientSocket server = null;
+        ObjectInputStream streamFromServer = null;
+        ObjectOutputStream streamToServer = null;
+
+        try {
+            server = CPoolSocket.assignSocket(host, port);
+            streamFromServer = server.getInputStream();
+            streamToServer = server.getOutputStream();
+
+            streamToServer.reset();
+
+            ArrayList<Object> lList = new ArrayList<Object>();
+            lList.add(Integer.valueOf(reference));
+            lList.add("getServer");
+            streamToServer.writeObject(lList);
+            
+            lList = (ArrayList<Object>) streamFromServer.readObject();
+
+            Boolean lResponse = (Boolean) lList.get(0);
+            if( !lResponse.booleanValue() ) {
+                Throwable e = (Throwable) lList.get(1);
+
+                if( e instanceof Exception ) {
+                    throw (Exception) e;
+                }
+                else if( e instanceof RuntimeException ) {
+                    throw (RuntimeException) e;
+                }
+                else  if( e instanceof Error ) {
+                    throw (Error) e;
+                }
+                else {
+                    throw new CRemoteObjectException("Unexpected Exception: " + e.getMessage());
+                }
+            }
+            else {
+                ISdkServer lReturnValue = (ISdkServer) lList.get(1);
+                if( lReturnValue instanceof CRemoteObject ) {
+                    ((CRemoteObject) lReturnValue).setHost(host);
+                }
+                return lReturnValue;
+            }
+        }
+        catch( UnknownHostException e) {
+            throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+        }
+        catch( IOException e ) {
+            throw new CRemoteObjectException("I/O: " + e.getMessage()); 
+        }
+        catch( ClassNotFoundException e) {
+            throw new CRemoteObjectException("Class Not Found: " + e.getMessage()); 
+        }
+        finally {
+            if( server != null ) {
+                server.close(); 
+            }
+        }
+    }
+
+}

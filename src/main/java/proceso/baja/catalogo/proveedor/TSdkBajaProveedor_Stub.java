@@ -1,0 +1,1298 @@
+package proceso.baja.catalogo.proveedor;
+
+import common.sdk.ISdkServer;
+import common.sdk.ISdkSession;
+
+import compac.remote.CRemoteObjectException;
+import compac.remote.client.CClientSocket;
+import compac.remote.client.CPoolSocket;
+import compac.remote.server.CRemoteObject;
+
+import conexion.ISdkSesion;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Hashtable;
+
+/**
+ * Client stub that forwards each call to the remote object as a list of
+ * reference, method signature and arguments over a pooled socket.
+ */
+public final class TSdkBajaProveedor_Stub extends CRemoteObject implements
+		ISdkBajaProveedor {
+	private static final long serialVersionUID = 1234L;
+
+	public void ejecutaBajaListado(ArrayList listado) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("ejecutaBajaListadojava.util.ArrayList");
+			lList.add(listado);
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			lList.get(1);
+			return;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public void ejecutaBajaSeleccion(ArrayList seleccion) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("ejecutaBajaSeleccionjava.util.ArrayList");
+			lList.add(seleccion);
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			lList.get(1);
+			return;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public void ejecutaBajaTodos(ArrayList registros) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("ejecutaBajaTodosjava.util.ArrayList");
+			lList.add(registros);
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			lList.get(1);
+			return;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public Object[] getRegistrosSalida() throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("getRegistrosSalida");
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			Object[] lReturnValue = (Object[]) lList.get(1);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public Object[] getRegistrosEncabezado() throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("getRegistrosEncabezado");
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			Object[] lReturnValue = (Object[]) lList.get(1);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public Hashtable validaEstructura(Hashtable estructura) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("validaEstructurajava.util.Hashtable");
+			lList.add(estructura);
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			Hashtable lReturnValue = (Hashtable) lList.get(1);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public void cancelaProceso() throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("cancelaProceso");
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			lList.get(1);
+			return;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public void ejecuta(ArrayList parametros, String nombre) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList
+					.add("ejecutajava.util.ArrayListjava.lang.String");
+			lList.add(parametros);
+			lList.add(nombre);
+			streamToServer.writeObject(lList);
+
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			lList.get(1);
+			return;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public void ejecuta(ArrayList parametros) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("ejecutajava.util.ArrayList");
+			lList.add(parametros);
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			lList.get(1);
+			return;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public byte[] getBitacora() throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("getBitacora");
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			byte[] lReturnValue = (byte[]) lList.get(1);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public String getMensajeAvance() throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("getMensajeAvance");
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			String lReturnValue = (String) lList.get(1);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public int getPorcentajeAvance() throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("getPorcentajeAvance");
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			int lReturnValue = (Integer) lList.get(1);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public boolean getProcesoErroneo() throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("getProcesoErroneo");
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			boolean lReturnValue = (Boolean) lList.get(1);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public boolean getProcesoTerminado() throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("getProcesoTerminado");
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			boolean lReturnValue = (Boolean) lList.get(1);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public ArrayList getResultados() throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("getResultados");
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			ArrayList lReturnValue = (ArrayList) lList.get(1);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public boolean getHayAfectacionesPendientes(int indice) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("getHayAfectacionesPendientesint");
+			lList.add(indice);
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			boolean lReturnValue = (Boolean) lList.get(1);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public HashMap getResultadosFuncionesHE() throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("getResultadosFuncionesHE");
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			HashMap lReturnValue = (HashMap) lList.get(1);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public boolean getProcesoCancelado() throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("getProcesoCancelado");
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			boolean lReturnValue = (Boolean) lList.get(1);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public void setMaximoAvance(long maximo) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("setMaximoAvancelong");
+			lList.add(maximo);
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			lList.get(1);
+			return;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public boolean getProcesoDetenido() throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("getProcesoDetenido");
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			boolean lReturnValue = (Boolean) lList.get(1);
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public void setCuentaNulos(long cuenta) throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("setCuentaNuloslong");
+			lList.add(cuenta);
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			lList.get(1);
+			return;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public ISdkSesion getSesion() throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("getSesion");
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			ISdkSesion lReturnValue = (ISdkSesion) lList.get(1);
+			if (lReturnValue instanceof CRemoteObject) {
+				((CRemoteObject) lReturnValue).setHost(host);
+			}
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public ISdkSession getSession() throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("getSession");
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			ISdkSession lReturnValue = (ISdkSession) lList.get(1);
+			if (lReturnValue instanceof CRemoteObject) {
+				((CRemoteObject) lReturnValue).setHost(host);
+			}
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+
+	public ISdkServer getServer() throws Exception {
+		CClientSocket server = null;
+		ObjectInputStream streamFromServer = null;
+		ObjectOutputStream streamToServer = null;
+		try {
+			server = CPoolSocket.assignSocket(host, port);
+			streamFromServer = server.getInputStream();
+			streamToServer = server.getOutputStream();
+
+			streamToServer.reset();
+			ArrayList<Object> lList = new ArrayList<Object>();
+			Object lResponse = null;
+			lList.add(new Integer(reference));
+			lList.add("getServer");
+			streamToServer.writeObject(lList);
+			lList = (ArrayList<Object>) streamFromServer.readObject();
+			lResponse = lList.get(0);
+			if (!(Boolean) lResponse) {
+				lResponse = (Object) lList.get(1);
+
+				if (lResponse instanceof Exception) {
+					throw (Exception) lResponse;
+				}
+
+				if (lResponse instanceof RuntimeException) {
+					throw (RuntimeException) lResponse;
+				}
+
+				if (lResponse instanceof Error) {
+					throw (Error) lResponse;
+				}
+
+				throw new CRemoteObjectException(
+						"Unexpected Exception: " + ((Throwable) lResponse).getMessage());
+
+			}
+			ISdkServer lReturnValue = (ISdkServer) lList.get(1);
+			if (lReturnValue instanceof CRemoteObject) {
+				((CRemoteObject) lReturnValue).setHost(host);
+			}
+			return lReturnValue;
+		} catch (UnknownHostException e) {
+			throw new CRemoteObjectException("Unknown Host: " + e.getMessage());
+		} catch (IOException e) {
+			throw new CRemoteObjectException("I/O: " + e.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new CRemoteObjectException("Class Not Found: "
+					+ e.getMessage());
+		} finally {
+			if (server != null) {
+				server.close();
+			}
+		}
+	}
+}
