@@ -1,0 +1,5 @@
+package conexion;
+
+public interface ISdkRecurso
+{
+}
