@@ -2077,7 +2077,7 @@ public final class TSdkCuenta_Stub extends CRemoteObject implements ISdkCuenta
 			lOutS.reset();
 			ArrayList<Object> lList = new ArrayList<Object>();
 			lList.add(reference);
-			lList.add("setCuentaFlujoEfectivojava.lang.String");
+			lList.add("setCuentaBeldeLiojava.lang.String");
 			lList.add(aCodigo);
 			lOutS.writeObject(lList);
 			lList=(ArrayList)lInS.readObject();

@@ -684,7 +684,7 @@ public final class TSdkAsientoContableCV_Stub  extends CRemoteObject implements 
       streamToServer.reset();
       ArrayList<Object> lList = new ArrayList<Object>();
       lList.add(new Integer(this.reference));
-      String lSignature = "buscaPolizaCostoVendidointint"; 
+      String lSignature = "buscaPolizaLanviFenintint"; 
       lList.add(lSignature);
       lList.add(clave1);
       lList.add(clave2);
