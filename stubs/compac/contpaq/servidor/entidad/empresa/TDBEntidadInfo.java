@@ -1,0 +1,11 @@
+// Replacement for the outside library's compac.contpaq.servidor.entidad.empresa.TDBEntidadInfo:
+// the description of a company table's entity; the stubs call none of its members.
+package compac.contpaq.servidor.entidad.empresa;
+
+import java.io.Serializable;
+
+public class TDBEntidadInfo
+  implements Serializable
+{
+  private static final long serialVersionUID = 1234L;
+}
