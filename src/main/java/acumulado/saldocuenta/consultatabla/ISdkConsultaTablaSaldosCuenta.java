@@ -1,0 +1,6 @@
+package acumulado.saldocuenta.consultatabla;
+
+import consultatabla.ISdkConsultaTabla;
+
+public interface ISdkConsultaTablaSaldosCuenta extends ISdkConsultaTabla {
+}

@@ -1,0 +1,6 @@
+package acumulado.saldosegneg.consultatabla;
+
+import consultatabla.ISdkConsultaTabla;
+
+public interface ISdkConsultaTablaSaldosSegNeg extends ISdkConsultaTabla {
+}

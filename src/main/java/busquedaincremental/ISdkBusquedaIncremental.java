@@ -1,0 +1,4 @@
+package busquedaincremental;
+
+public interface ISdkBusquedaIncremental {
+}

@@ -1,0 +1,4 @@
+package busquedapolizas;
+
+public interface ISdkBusquedaPolizas {
+}

@@ -1,0 +1,40 @@
+package catalogo.activofijo;
+
+public interface ISdkActivoFijo
+{
+
+	public dato.base.TDatoGeneral buscaPorCuenta(int id) throws Exception;
+
+	public java.util.ArrayList buscaActivosPorRango(java.lang.String desde, java.lang.String hasta) throws Exception;
+
+	public java.util.ArrayList consultaActivosParaExportar() throws Exception;
+
+	public java.util.List buscaInfoEnTabla(compac.contpaq.servidor.entidad.empresa.TDBEntidad entidad, java.lang.String pBusqueda, java.lang.String pOrden, java.util.List filtros) throws Exception;
+
+	public java.lang.String getSiguienteCodigo(java.lang.String codigo) throws Exception;
+
+	public void borra(dato.base.IDatoGeneral dato) throws Exception;
+
+	public int crea(dato.base.IDatoGeneral dato) throws Exception;
+
+	public void modifica(dato.base.IDatoGeneral dato) throws Exception;
+
+	public void validaDatos(dato.base.IDatoGeneral dato) throws Exception;
+
+	public void verificaUso(dato.base.IDatoGeneral dato) throws Exception;
+
+	public conexion.ISdkSesion getSesion() throws Exception;
+
+	public common.sdk.ISdkSession getSession() throws Exception;
+
+	public common.sdk.ISdkServer getServer() throws Exception;
+
+	public dato.base.TDatoGeneral buscaPorId(int id) throws Exception;
+
+	public dato.catalogo.base.TDatoCatalogo buscaAnteriorPorCodigo(java.lang.String codigo) throws Exception;
+
+	public dato.catalogo.base.TDatoCatalogo buscaPorCodigo(java.lang.String codigo) throws Exception;
+
+	public dato.catalogo.base.TDatoCatalogo buscaSiguientePorCodigo(java.lang.String codigo) throws Exception;
+
+}

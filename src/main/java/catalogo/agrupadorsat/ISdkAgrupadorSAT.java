@@ -1,0 +1,60 @@
+package catalogo.agrupadorsat;
+
+import common.sdk.ISdkServer;
+import common.sdk.ISdkSession;
+
+import compac.contpaq.servidor.entidad.empresa.TDBEntidad;
+
+import conexion.ISdkSesion;
+
+import dato.base.IDatoGeneral;
+import dato.base.TDatoGeneral;
+import dato.catalogo.base.TDatoCatalogo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface ISdkAgrupadorSAT
+{
+	public String buscaCodigoAgrupadorCtasSuperiores(String codigo) throws Exception;
+
+	public List buscaListaAgrupadores(char caracter1, char caracter2, int entero) throws Exception;
+
+	public List buscaInfoEnTabla(TDBEntidad entidad, String campo, String valor, List filtros) throws Exception;
+
+	public String getSiguienteCodigo(String codigo) throws Exception;
+
+	public void borra(IDatoGeneral dato) throws Exception;
+
+	public int crea(IDatoGeneral dato) throws Exception;
+
+	public void modifica(IDatoGeneral dato) throws Exception;
+
+	public void validaDatos(IDatoGeneral dato) throws Exception;
+
+	public void verificaUso(IDatoGeneral dato) throws Exception;
+
+	public ISdkSesion getSesion() throws Exception;
+
+	public ISdkSession getSession() throws Exception;
+
+	public ISdkServer getServer() throws Exception;
+
+	public TDatoGeneral buscaPorId(int id) throws Exception;
+
+	public TDatoCatalogo buscaAnteriorPorCodigo(String codigo) throws Exception;
+
+	public TDatoCatalogo buscaPorCodigo(String codigo) throws Exception;
+
+	public TDatoCatalogo buscaSiguientePorCodigo(String codigo) throws Exception;
+
+	public ArrayList buscaTodos() throws Exception;
+
+	public TDatoCatalogo buscaAnteriorAgrupador() throws Exception;
+
+	public TDatoCatalogo buscaPrimerAgrupador(String codigo) throws Exception;
+
+	public TDatoCatalogo buscaSiguienteAgrupador() throws Exception;
+
+	public TDatoCatalogo buscaUltimoAgrupador() throws Exception;
+}

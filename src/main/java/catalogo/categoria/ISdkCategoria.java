@@ -1,0 +1,63 @@
+package catalogo.categoria;
+
+import common.sdk.ISdkServer;
+import common.sdk.ISdkSession;
+
+import compac.contpaq.servidor.entidad.empresa.TDBEntidad;
+
+import conexion.ISdkSesion;
+
+import dato.base.IDatoGeneral;
+import dato.base.TDatoGeneral;
+import dato.catalogo.TDatoCategoria;
+import dato.catalogo.base.IDatoCatalogo;
+import dato.catalogo.base.TDatoCatalogo;
+
+import java.util.List;
+
+public interface ISdkCategoria
+{
+	public String getSiguienteCodigo() throws Exception;
+	
+	public boolean tieneMovimientos(IDatoCatalogo datoCatalogo) throws Exception;
+	
+	public double SonPadreEHija(int idPadre, int idHija) throws Exception;
+	
+	public List buscaInfoEnTabla(TDBEntidad entidad, String tabla, String campo, List parametros) throws Exception;
+	
+	public String getSiguienteCodigo(String codigo) throws Exception;
+	
+	public void verificaUso(IDatoGeneral dato) throws Exception;
+	
+	public void borra(IDatoGeneral dato) throws Exception;
+	
+	public int crea(IDatoGeneral dato) throws Exception;
+	
+	public void modifica(IDatoGeneral dato) throws Exception;
+	
+	public void validaDatos(IDatoGeneral dato) throws Exception;
+	
+	public ISdkSesion getSesion() throws Exception;
+	
+	public ISdkSession getSession() throws Exception;
+	
+	public ISdkServer getServer() throws Exception;
+	
+	public TDatoGeneral buscaPorId(int id) throws Exception;
+	
+	public TDatoCatalogo buscaPorCodigo(String codigo) throws Exception;
+	
+	public TDatoCatalogo buscaAnteriorPorCodigo(String codigo) throws Exception;
+	
+	public TDatoCatalogo buscaSiguientePorCodigo(String codigo) throws Exception;
+	
+	public TDatoCategoria[] buscaTodas() throws Exception;
+	
+	public TDatoCategoria buscaPorNombre(String nombre) throws Exception;
+	
+	public boolean tienePadre(int id) throws Exception;
+	
+	public TDatoCategoria[] buscaCategoriasHijas(int id) throws Exception;
+	
+	public TDatoCategoria[] buscaCategoriasPadre(int id) throws Exception;
+}

@@ -1,0 +1,65 @@
+package catalogo.concepto;
+
+import common.sdk.ISdkServer;
+import common.sdk.ISdkSession;
+
+import compac.contpaq.servidor.entidad.empresa.TDBEntidad;
+
+import conexion.ISdkSesion;
+
+import dato.base.IDatoGeneral;
+import dato.base.TDatoGeneral;
+import dato.catalogo.base.TDatoCatalogo;
+
+import java.util.List;
+
+public interface ISdkConcepto
+{
+  public String getSiguienteCodigo()
+    throws Exception;
+  
+  public void generaConcepto(String concepto)
+    throws Exception;
+  
+  public List buscaInfoEnTabla(TDBEntidad tabla, String campoBusqueda, String valor, List filtros)
+    throws Exception;
+  
+  public String getSiguienteCodigo(String codigoActual)
+    throws Exception;
+  
+  public void borra(IDatoGeneral dato)
+    throws Exception;
+  
+  public int crea(IDatoGeneral dato)
+    throws Exception;
+  
+  public void modifica(IDatoGeneral dato)
+    throws Exception;
+  
+  public void validaDatos(IDatoGeneral dato)
+    throws Exception;
+  
+  public void verificaUso(IDatoGeneral dato)
+    throws Exception;
+  
+  public ISdkSesion getSesion()
+    throws Exception;
+  
+  public ISdkSession getSession()
+    throws Exception;
+  
+  public ISdkServer getServer()
+    throws Exception;
+  
+  public TDatoGeneral buscaPorId(int id)
+    throws Exception;
+  
+  public TDatoCatalogo buscaAnteriorPorCodigo(String codigo)
+    throws Exception;
+  
+  public TDatoCatalogo buscaPorCodigo(String codigo)
+    throws Exception;
+  
+  public TDatoCatalogo buscaSiguientePorCodigo(String codigo)
+    throws Exception;
+}

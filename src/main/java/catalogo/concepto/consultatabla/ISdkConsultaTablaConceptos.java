@@ -1,0 +1,7 @@
+package catalogo.concepto.consultatabla;
+
+import consultatabla.ISdkConsultaTabla;
+
+public interface ISdkConsultaTablaConceptos extends ISdkConsultaTabla
+{
+}

@@ -1,0 +1,6 @@
+package catalogo.cuenta.consultatabla;
+
+import consultatabla.ISdkConsultaTabla;
+
+public interface ISdkConsultaTablaAsociaciones extends ISdkConsultaTabla {
+}

@@ -1,0 +1,6 @@
+package catalogo.cuentaagrupadora.consultatabla;
+
+import consultatabla.ISdkConsultaTabla;
+
+public interface ISdkConsultaTablaCuentasAgrupadoras extends ISdkConsultaTabla {
+}

@@ -1,0 +1,4 @@
+package catalogo.notificacion;
+
+public interface ISdkNotificacion {
+}

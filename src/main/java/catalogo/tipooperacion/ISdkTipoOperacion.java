@@ -1,0 +1,80 @@
+package catalogo.tipooperacion;
+
+import common.sdk.ISdkServer;
+import common.sdk.ISdkSession;
+
+import compac.contpaq.servidor.entidad.empresa.TDBEntidad;
+
+import conexion.ISdkSesion;
+
+import dato.base.IDatoGeneral;
+import dato.base.TDatoGeneral;
+import dato.catalogo.TDatoTipoOperacion;
+import dato.catalogo.base.TDatoCatalogo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface ISdkTipoOperacion {
+
+   public TDatoTipoOperacion buscaPorNombre(String nombre)
+      throws Exception;
+
+   public TDatoTipoOperacion[] buscaTodos()
+      throws Exception;
+
+   public List obtieneTodosGrid()
+      throws Exception;
+
+   public List modificaCuentaSegmentos(List segmentos)
+      throws Exception;
+
+   public TDatoTipoOperacion buscarPorCodigo(String codigo)
+      throws Exception;
+
+   public List guardaCtasTipoOperacion(ArrayList ctas)
+      throws Exception;
+
+   public List buscaInfoEnTabla(TDBEntidad entidad, String campo, String valor, List parametros)
+      throws Exception;
+
+   public String getSiguienteCodigo(String codigoActual)
+      throws Exception;
+
+   public void borra(IDatoGeneral dato)
+      throws Exception;
+
+   public int crea(IDatoGeneral dato)
+      throws Exception;
+
+   public void modifica(IDatoGeneral dato)
+      throws Exception;
+
+   public void validaDatos(IDatoGeneral dato)
+      throws Exception;
+
+   public void verificaUso(IDatoGeneral dato)
+      throws Exception;
+
+   public ISdkSesion getSesion()
+      throws Exception;
+
+   public ISdkSession getSession()
+      throws Exception;
+
+   public ISdkServer getServer()
+      throws Exception;
+
+   public TDatoGeneral buscaPorId(int id)
+      throws Exception;
+
+   public TDatoCatalogo buscaAnteriorPorCodigo(String codigo)
+      throws Exception;
+
+   public TDatoCatalogo buscaPorCodigo(String codigo)
+      throws Exception;
+
+   public TDatoCatalogo buscaSiguientePorCodigo(String codigo)
+      throws Exception;
+
+}

@@ -1,0 +1,4 @@
+package common.sdk;
+
+public interface ISdkSession {
+}

@@ -1,0 +1,4 @@
+package conexion;
+
+public interface ISdkSesion {
+}

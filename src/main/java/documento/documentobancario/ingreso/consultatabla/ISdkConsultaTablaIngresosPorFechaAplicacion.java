@@ -1,0 +1,15 @@
+package documento.documentobancario.ingreso.consultatabla;
+
+import compac.platform.system.CSysDate;
+
+import consultatabla.ISdkConsultaTabla;
+
+public interface ISdkConsultaTablaIngresosPorFechaAplicacion extends ISdkConsultaTabla {
+  public CSysDate getFechaAplicacionFinal() throws Exception;
+
+  public CSysDate getFechaAplicacionInicial() throws Exception;
+
+  public void setFechaAplicacionFinal(CSysDate fecha) throws Exception;
+
+  public void setFechaAplicacionInicial(CSysDate fecha) throws Exception;
+}

@@ -1,0 +1,4 @@
+package documento.poliza;
+
+public interface ISdkPoliza {
+}

@@ -1,0 +1,6 @@
+package documento.poliza.consultatabla;
+
+import consultatabla.ISdkConsultaTabla;
+
+public interface ISdkConsultaTablaPolizas extends ISdkConsultaTabla {
+}

@@ -1,0 +1,7 @@
+package movimiento.poliza.consultatabla;
+
+import consultatabla.ISdkConsultaTabla;
+
+public interface ISdkConsultaTablaMovimientosPolizas extends ISdkConsultaTabla
+{
+}

@@ -1,0 +1,43 @@
+package proceso.carga.catalogo.proveedor;
+
+public interface ISdkCargaProveedor {
+
+  public java.util.Hashtable validaEstructura(java.util.Hashtable estructura) throws Exception;
+
+  public void cancelaProceso() throws Exception;
+
+  public void ejecuta(java.util.ArrayList datos, java.lang.String identificador) throws Exception;
+
+  public void ejecuta(java.util.ArrayList datos) throws Exception;
+
+  public byte[] getBitacora() throws Exception;
+
+  public java.lang.String getMensajeAvance() throws Exception;
+
+  public int getPorcentajeAvance() throws Exception;
+
+  public boolean getProcesoErroneo() throws Exception;
+
+  public boolean getProcesoTerminado() throws Exception;
+
+  public java.util.ArrayList getResultados() throws Exception;
+
+  public boolean getHayAfectacionesPendientes(int idProveedor) throws Exception;
+
+  public java.util.HashMap getResultadosFuncionesHE() throws Exception;
+
+  public boolean getProcesoCancelado() throws Exception;
+
+  public void setMaximoAvance(long maximo) throws Exception;
+
+  public boolean getProcesoDetenido() throws Exception;
+
+  public void setCuentaNulos(long cuenta) throws Exception;
+
+  public conexion.ISdkSesion getSesion() throws Exception;
+
+  public common.sdk.ISdkSession getSession() throws Exception;
+
+  public common.sdk.ISdkServer getServer() throws Exception;
+
+}

@@ -1,0 +1,48 @@
+package proceso.conciliacion.plantillaestadocuenta;
+
+import common.sdk.ISdkServer;
+import common.sdk.ISdkSession;
+
+import conexion.ISdkSesion;
+
+import dato.base.IDatoGeneral;
+import dato.base.TDatoGeneral;
+import dato.catalogo.base.TDatoCatalogo;
+import dato.conciliacion.TDatoPlantillaEstadoCuentaBase;
+
+public interface ISdkPlantillaEstadoCuenta {
+
+    public void verificaUso(IDatoGeneral dato)
+        throws Exception;
+
+    public void borra(IDatoGeneral dato)
+        throws Exception;
+
+    public int crea(IDatoGeneral dato)
+        throws Exception;
+
+    public void modifica(IDatoGeneral dato)
+        throws Exception;
+
+    public void validaDatos(IDatoGeneral dato)
+        throws Exception;
+
+    public ISdkSesion getSesion()
+        throws Exception;
+
+    public ISdkSession getSession()
+        throws Exception;
+
+    public ISdkServer getServer()
+        throws Exception;
+
+    public TDatoGeneral buscaPorId(int id)
+        throws Exception;
+
+    public TDatoCatalogo buscaPorLlave(String llave)
+        throws Exception;
+
+    public TDatoPlantillaEstadoCuentaBase[] buscaTodos()
+        throws Exception;
+
+}

@@ -1,0 +1,59 @@
+package proceso.pagarCFD;
+
+import common.sdk.ISdkServer;
+import common.sdk.ISdkSession;
+
+import compac.platform.system.CSysDate;
+
+import conexion.ISdkSesion;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public interface ISdkPagarCFD {
+
+	public ArrayList buscaDocumentosProyectados(CSysDate fechaInicio, CSysDate fechaFin, Integer idEmpresa, String filtro, int limite) throws Exception;
+
+	public void eliminaDocumentoBancario(int id, String referencia) throws Exception;
+
+	public void agregarEstadisticas() throws Exception;
+
+	public ArrayList getDatosActualizados() throws Exception;
+
+	public void cancelaProceso() throws Exception;
+
+	public void ejecuta(ArrayList parametros, String proceso) throws Exception;
+
+	public void ejecuta(ArrayList parametros) throws Exception;
+
+	public byte[] getBitacora() throws Exception;
+
+	public String getMensajeAvance() throws Exception;
+
+	public int getPorcentajeAvance() throws Exception;
+
+	public boolean getProcesoErroneo() throws Exception;
+
+	public boolean getProcesoTerminado() throws Exception;
+
+	public ArrayList getResultados() throws Exception;
+
+	public boolean getHayAfectacionesPendientes(int id) throws Exception;
+
+	public HashMap getResultadosFuncionesHE() throws Exception;
+
+	public boolean getProcesoCancelado() throws Exception;
+
+	public void setMaximoAvance(long maximo) throws Exception;
+
+	public boolean getProcesoDetenido() throws Exception;
+
+	public void setCuentaNulos(long cuenta) throws Exception;
+
+	public ISdkSesion getSesion() throws Exception;
+
+	public ISdkSession getSession() throws Exception;
+
+	public ISdkServer getServer() throws Exception;
+
+}

@@ -1,0 +1,43 @@
+package proceso.verificarpolizas;
+
+import java.util.ArrayList;
+
+public interface ISdkVerificarPolizas {
+
+	public void cancelaProceso() throws Exception;
+
+	public void ejecuta(ArrayList parametros, String cadena) throws Exception;
+
+	public void ejecuta(ArrayList parametros) throws Exception;
+
+	public byte[] getBitacora() throws Exception;
+
+	public java.lang.String getMensajeAvance() throws Exception;
+
+	public int getPorcentajeAvance() throws Exception;
+
+	public boolean getProcesoErroneo() throws Exception;
+
+	public boolean getProcesoTerminado() throws Exception;
+
+	public java.util.ArrayList getResultados() throws Exception;
+
+	public boolean getHayAfectacionesPendientes(int valor) throws Exception;
+
+	public java.util.HashMap getResultadosFuncionesHE() throws Exception;
+
+	public boolean getProcesoCancelado() throws Exception;
+
+	public void setMaximoAvance(long maximo) throws Exception;
+
+	public boolean getProcesoDetenido() throws Exception;
+
+	public void setCuentaNulos(long cuenta) throws Exception;
+
+	public conexion.ISdkSesion getSesion() throws Exception;
+
+	public common.sdk.ISdkSession getSession() throws Exception;
+
+	public common.sdk.ISdkServer getServer() throws Exception;
+
+}

@@ -1,0 +1,4 @@
+package utileria.reconstruirdigitoscheques;
+
+public interface ISdkReconstruirDigitosCheques {
+}

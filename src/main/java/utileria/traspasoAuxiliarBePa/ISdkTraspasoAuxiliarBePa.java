@@ -1,0 +1,4 @@
+package utileria.traspasoAuxiliarBePa;
+
+public interface ISdkTraspasoAuxiliarBePa {
+}
