@@ -1,0 +1,5 @@
+package contabilizador.configuracion;
+
+public enum EImportesContabilizador
+{
+}

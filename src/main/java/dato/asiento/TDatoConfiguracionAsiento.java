@@ -1,0 +1,9 @@
+package dato.asiento;
+
+import dato.base.TDatoGeneral;
+
+public class TDatoConfiguracionAsiento
+  extends TDatoGeneral
+{
+  private static final long serialVersionUID = 1234L;
+}

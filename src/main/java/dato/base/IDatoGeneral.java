@@ -1,0 +1,8 @@
+package dato.base;
+
+import java.io.Serializable;
+
+public interface IDatoGeneral
+  extends Serializable
+{
+}

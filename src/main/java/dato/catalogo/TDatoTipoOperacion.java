@@ -1,0 +1,9 @@
+package dato.catalogo;
+
+import dato.catalogo.base.TDatoCatalogo;
+
+public class TDatoTipoOperacion
+  extends TDatoCatalogo
+{
+  private static final long serialVersionUID = 1234L;
+}

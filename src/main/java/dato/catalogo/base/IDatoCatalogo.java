@@ -1,0 +1,5 @@
+package dato.catalogo.base;
+
+public interface IDatoCatalogo
+{
+}

@@ -1,0 +1,9 @@
+package dato.costovendido;
+
+import dato.base.TDatoGeneral;
+
+public class TDatoAsientoContableCV
+  extends TDatoGeneral
+{
+  private static final long serialVersionUID = 1234L;
+}

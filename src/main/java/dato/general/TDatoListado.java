@@ -1,0 +1,9 @@
+package dato.general;
+
+import dato.base.TDatoGeneral;
+
+public class TDatoListado
+  extends TDatoGeneral
+{
+  private static final long serialVersionUID = 1234L;
+}

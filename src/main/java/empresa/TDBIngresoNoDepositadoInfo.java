@@ -1,0 +1,9 @@
+package empresa;
+
+import java.io.Serializable;
+
+public class TDBIngresoNoDepositadoInfo
+  implements Serializable
+{
+  private static final long serialVersionUID = 1234L;
+}

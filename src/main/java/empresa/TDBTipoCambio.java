@@ -1,0 +1,9 @@
+package empresa;
+
+import java.io.Serializable;
+
+public class TDBTipoCambio
+  implements Serializable
+{
+  private static final long serialVersionUID = 1234L;
+}
