@@ -22,6 +22,11 @@ public class CRemoteObject
     this.host = host;
   }
   
+  public int getReference()
+  {
+    return reference;
+  }
+  
   public void setPort(int port)
   {
     this.port = port;

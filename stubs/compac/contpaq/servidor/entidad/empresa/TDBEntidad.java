@@ -1,4 +1,4 @@
-// Replacement for the outside library's compac.contpaq.servidor.entidad.empresa.TDBEntidad:
+// Replacement for the outside library's TDBEntidad:
 // a company table's entity; the stubs call none of its members.
 package compac.contpaq.servidor.entidad.empresa;
 
